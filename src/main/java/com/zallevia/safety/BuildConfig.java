@@ -1,0 +1,5 @@
+package com.zallevia.safety;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
