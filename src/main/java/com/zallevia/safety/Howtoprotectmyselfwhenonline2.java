@@ -13,8 +13,6 @@ public class Howtoprotectmyselfwhenonline2 extends Activity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Must run before the findViewById calls. With no layout inflated they return null, and
-		// setOnClickListener then throws.
 		setContentView(R.layout.howtoprotectmyselfwhenonline2);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();

@@ -13,8 +13,6 @@ public class Howtorecoverdatafrommobile2 extends Activity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Must precede findViewById. The layout has to hold a Button for each id used here, or the
-		// cast or the listener call fails.
 		setContentView(R.layout.howtorecoverdatafrommobile2);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();

@@ -13,8 +13,6 @@ public class Hp4 extends Activity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Must come before findViewById. A layout lacking hackingprecaution6 or hackingprecaution7
-		// as Buttons makes the lines below throw.
 		setContentView(R.layout.hackingprecaution4);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();

@@ -14,7 +14,6 @@ public class Hp5 extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hackingprecaution5);
-		// The AdView id adView must exist in hackingprecaution5, or loadAd is called on null.
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -26,8 +26,6 @@ public class Secureyourpc2 extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				// The first page's class is Secureyoupc, without the r. The name must match
-				// exactly for this Intent to compile.
 				startActivity(new Intent(Secureyourpc2.this, Secureyoupc.class));
 				
 			}

@@ -14,8 +14,6 @@ public class Secureyourpc4 extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.secureyourpc4);
-		// Every explicit Intent target, including Secureyourpc5, must be declared in the manifest,
-		// or startActivity throws ActivityNotFoundException.
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

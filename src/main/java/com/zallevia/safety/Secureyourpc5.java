@@ -36,8 +36,6 @@ public class Secureyourpc5 extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				// Secureyourpc6 is an explicit target, so it must be declared in the manifest, or
-				// this click throws ActivityNotFoundException.
 				startActivity(new Intent(Secureyourpc5.this, Secureyourpc6.class));
 				
 			}

@@ -13,8 +13,6 @@ public class Wifipwsecurity2 extends Activity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Class names use "pw" but the layout and ids spell out "password", so a search for one
-		// name misses the other.
 		setContentView(R.layout.wifipasswordsecurity2);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
